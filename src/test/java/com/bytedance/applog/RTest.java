@@ -36,7 +36,7 @@ public class RTest {
             activity.getColor(field.getInt(null));
         }
         assertEquals(0xFF000000, activity.getColor(R.color.black));
-        assertEquals(-1, activity.getColor(R.color.white));
+        assertEquals(0xFFFFFFFF, activity.getColor(R.color.white));
         assertEquals(0, activity.getColor(R.color.colorTransparent));
     }
 }
